@@ -1,0 +1,23 @@
+package com.lanleto.idlebath.android.ohayoo.resources;
+
+public final class R {
+  private R() {}
+
+  public static final class id {
+    private id() {}
+
+    public static final int lv_dislike_custom = 2131165267;
+  }
+
+  public static final class layout {
+    private layout() {}
+
+    public static final int dlg_dislike_custom = 2131296284;
+  }
+
+  public static final class xml {
+    private xml() {}
+
+    public static final int file_paths = 2131623936;
+  }
+}
