@@ -18,12 +18,12 @@ public class BDPush {
         // The anonymous context overrides only getAid and getTweakedChannel, returning the
         // captured arguments; everything else comes from PushContext built on the application.
         initOnApplication(application, new PushContext(application) {
-            @Override // com.bytedance.push.PushContext
+            @Override
             public int getAid() {
                 return aid;
             }
 
-            @Override // com.bytedance.push.PushContext
+            @Override
             public String getTweakedChannel() {
                 return channel;
             }
